@@ -81,8 +81,8 @@ public final class MonthByWeekBinding implements ViewBinding {
       }
       MiniMonthHeaderBinding binding_dayNames = MiniMonthHeaderBinding.bind(dayNames);
 
-      // The list uses the platform ID android.R.id.list rather than an app ID. The app's R has no
-      // such entry, so renaming it in the layout would break this lookup.
+      // The list uses the platform ID android.R.id.list rather than the app's R.id.list, so
+      // renaming it in the layout would break this lookup.
       id = android.R.id.list;
       MonthListView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
